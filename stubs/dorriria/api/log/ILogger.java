@@ -1,0 +1,6 @@
+// Build-tool stand-in.
+package dorriria.api.log;
+
+public interface ILogger {
+    void log(String line);
+}
