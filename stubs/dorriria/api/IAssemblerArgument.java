@@ -6,6 +6,7 @@ import dorriria.api.log.ILogger;
 import java.io.File;
 
 public interface IAssemblerArgument {
+
     InputMap getInputMap();
     File getOutputDirectory();
     IEBuild getDorriRia();

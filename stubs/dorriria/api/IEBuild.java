@@ -4,5 +4,6 @@ package dorriria.api;
 import java.io.File;
 
 public interface IEBuild {
+
     String formatAsDisplayPath(File file);
 }

@@ -9,6 +9,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 public class ZipUtil {
+
     public static void zipDirectory(File zip, File dir, String prefix) throws IOException {
         try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip.toPath()))) {
             for (Path p : Files.walk(dir.toPath()).filter(Files::isRegularFile).toList()) {

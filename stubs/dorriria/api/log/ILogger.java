@@ -2,5 +2,6 @@
 package dorriria.api.log;
 
 public interface ILogger {
+
     void log(String line);
 }

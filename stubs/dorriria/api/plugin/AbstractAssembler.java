@@ -7,5 +7,6 @@ import java.io.File;
 import java.util.Collection;
 
 public abstract class AbstractAssembler {
+
     public abstract Collection<File> assemble(IAssemblerArgument args) throws BuildPluginException;
 }
