@@ -13,8 +13,8 @@ public record ArchiveExample(InputMap getInputMap, File getOutputDirectory, IEBu
         implements IAssemblerArgument {
 
     public static void main(String[] args) throws Exception {
-        System.out.println(new FileArchiveAssembler().assemble(new ArchiveExample(
+        new FileArchiveAssembler().assemble(new ArchiveExample(
                 () -> () -> new File(args[0]), new File(args[1]), File::getPath, System.out::println,
-                (key, value) -> Boolean.parseBoolean(System.getProperty(key, "" + value)), args[2])));
+                (key, value) -> Boolean.parseBoolean(System.getProperty(key, "" + value)), args[2]));
     }
 }

@@ -33,7 +33,7 @@ public class FileArchiveAssembler extends AbstractAssembler {
         try {
             // An input directory with no entries fails the build here, so no archive is written
             // for it.
-            if (basedir.list().length <= 0) {
+            if (basedir.list() == null || basedir.list().length <= 0) {
                 throw new BuildPluginException("Cannot archive empty directory: "+dorriria.formatAsDisplayPath(basedir));
             }
             logger.log("Archiving:");
